@@ -1,9 +1,14 @@
 package net.mcreator.mochilasparacaidas.client.model;
 
+import java.util.Collections;
+import java.util.Map;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -14,6 +19,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * Model with two parts, RightLeg and LeftLeg. The names looked up in the constructor must match
@@ -22,6 +31,20 @@ import net.minecraft.world.entity.Entity;
 public class Modelaletas<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mochilasparacaidas", "modelaletas"), "main");
+	/**
+	 * Hands the game a humanoid armour model whose legs are this model's RightLeg and LeftLeg; every
+	 * diving suit's boots wear it.
+	 */
+	public static final IClientItemExtensions ARMOR = new IClientItemExtensions() {
+		@Override
+		public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+			Modelaletas<?> flippers = new Modelaletas<>(Minecraft.m_91087_().m_167973_().m_171103_(LAYER_LOCATION));
+			return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat",
+					new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
+					new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg",
+					flippers.RightLeg, "left_leg", flippers.LeftLeg)));
+		}
+	};
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
 

@@ -1,0 +1,62 @@
+package net.mcreator.mochilasparacaidas.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.mochilasparacaidas.client.model.Modelaletas;
+import net.mcreator.mochilasparacaidas.client.model.Modelcascodebuzo;
+import net.mcreator.mochilasparacaidas.procedures.BuzorosaHelmetTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/**
+ * The rosa diving suit: a helmet drawn with Modelcascodebuzo and boots drawn with Modelaletas.
+ */
+public abstract class BuzorosaItem extends ArmorItem {
+	public BuzorosaItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.f_40453_, slot, properties);
+	}
+
+	public static class Helmet extends BuzorosaItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(Modelcascodebuzo.ARMOR);
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mochilasparacaidas:textures/buzorosa_helmet.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			BuzorosaHelmetTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+
+	public static class Boots extends BuzorosaItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(Modelaletas.ARMOR);
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mochilasparacaidas:textures/buzorosa_boots.png";
+		}
+	}
+}

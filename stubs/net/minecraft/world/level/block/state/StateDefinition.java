@@ -1,0 +1,51 @@
+// Stand-in for Minecraft, not the game's code: the properties a block's states have, and a state to start from.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class StateDefinition<O, S> {
+	private final List<DirectionProperty> properties;
+	private final S any;
+
+	private StateDefinition(List<DirectionProperty> properties, S any) {
+		this.properties = properties;
+		this.any = any;
+	}
+
+	public S m_61090_() {
+		return any;
+	}
+
+	public List<DirectionProperty> getProperties() {
+		return properties;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<DirectionProperty> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(DirectionProperty... properties) {
+			for (DirectionProperty property : properties)
+				if (this.properties.contains(property))
+					throw new IllegalArgumentException("Duplicate property " + property.name() + " on " + owner);
+				else
+					this.properties.add(property);
+			return this;
+		}
+
+		/**
+		 * The first state has each property at its first value, as the game's does.
+		 */
+		public StateDefinition<O, S> create(BiFunction<O, List<DirectionProperty>, S> firstState) {
+			return new StateDefinition<>(List.copyOf(properties), firstState.apply(owner, properties));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, not the game's code: the stand-in has no loot tables, so a builder only names the level.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+	}
+}
