@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game's code: the properties a block's states have, and a state to start from.
+// Stand-in for Minecraft, not the game's code: built from the properties a block's states have, it holds a state to start from.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -8,20 +8,14 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class StateDefinition<O, S> {
-	private final List<DirectionProperty> properties;
 	private final S any;
 
-	private StateDefinition(List<DirectionProperty> properties, S any) {
-		this.properties = properties;
+	private StateDefinition(S any) {
 		this.any = any;
 	}
 
 	public S m_61090_() {
 		return any;
-	}
-
-	public List<DirectionProperty> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -45,7 +39,7 @@ public class StateDefinition<O, S> {
 		 * The first state has each property at its first value, as the game's does.
 		 */
 		public StateDefinition<O, S> create(BiFunction<O, List<DirectionProperty>, S> firstState) {
-			return new StateDefinition<>(List.copyOf(properties), firstState.apply(owner, properties));
+			return new StateDefinition<>(firstState.apply(owner, List.copyOf(properties)));
 		}
 	}
 }
