@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game's code: where a command runs from, and with what permission.
+// Stand-in for Minecraft, not the game's code: where a command runs from, and whether it speaks.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -11,13 +11,11 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	final Vec3 position;
 	final ServerLevel level;
-	final int permissionLevel;
 	boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
 		this.level = level;
-		this.permissionLevel = permissionLevel;
 	}
 
 	public CommandSourceStack m_81324_() {

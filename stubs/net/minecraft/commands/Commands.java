@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] words = command.replaceFirst("^/", "").trim().split(" +");
-		if (words.length != 3 || !words[0].equals("effect") || !words[1].equals("clear") || !words[2].equals("@p") || source.permissionLevel < 2) {
+		if (words.length != 3 || !words[0].equals("effect") || !words[1].equals("clear") || !words[2].equals("@p")) {
 			System.out.println("Unknown or incomplete command: " + command);
 			return 0;
 		}

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft, not the game's code: a growable byte buffer with a read and a write index.
+// Stand-in for Minecraft, not the game's code: a byte buffer with a read and a write index, large enough for the mod's messages.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 
 public class FriendlyByteBuf {
-	private ByteBuffer bytes = ByteBuffer.allocate(64);
+	private final ByteBuffer bytes = ByteBuffer.allocate(64);
 	private int readerIndex;
 
 	public void writeInt(int value) {
-		if (bytes.remaining() < 4)
-			bytes = ByteBuffer.allocate(bytes.capacity() * 2).put(bytes.flip());
 		bytes.putInt(value);
 	}
 

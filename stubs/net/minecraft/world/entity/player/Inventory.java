@@ -13,10 +13,11 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
-	public int timesChanged;
 
+	/**
+	 * Nothing in the stand-in waits on inventory changes.
+	 */
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	/**

@@ -44,12 +44,11 @@ public class Player extends LivingEntity {
 	/**
 	 * Eats one of the stack, unless full.
 	 */
-	public boolean eat(FoodProperties food, ItemStack stack) {
+	public void eat(FoodProperties food, ItemStack stack) {
 		if (foodLevel >= 20)
-			return false;
+			return;
 		foodLevel = Math.min(20, foodLevel + food.nutrition());
 		stack.m_41774_(1);
-		return true;
 	}
 
 	@Override

@@ -66,11 +66,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return !properties.canOcclude;
+		return false;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return 0;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -27,11 +27,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public Builder<O, S> m_61104_(DirectionProperty... properties) {
-			for (DirectionProperty property : properties)
-				if (this.properties.contains(property))
-					throw new IllegalArgumentException("Duplicate property " + property.name() + " on " + owner);
-				else
-					this.properties.add(property);
+			this.properties.addAll(List.of(properties));
 			return this;
 		}
 

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft, not the game's code: what armour is made of.
-package net.minecraft.world.item;
-
-public interface ArmorMaterial {
-}
