@@ -27,16 +27,18 @@ import org.junit.jupiter.api.Test;
 class KeyJobsTest extends GameTest {
 	@Test
 	void releasingMTurnsTheHeldBackpackIntoItsParachute() {
-		play("give mochilapollito", "key M down", "key M up");
+		play("give mochilapollito 3", "key M down", "key M up");
 		assertEquals(MochilasparacaidasModItems.PARACAIDASPOLLITO.get(), held());
+		assertEquals(3, player.m_21205_().m_41613_());
 		play("select 1", "give linterna", "key M down", "key M up");
 		assertEquals(MochilasparacaidasModItems.LINTERNA.get(), held());
 	}
 
 	@Test
 	void pressingPOpensTheHeldParachute() {
-		play("give paracaidaspollito", "key P down", "key P up");
+		play("give paracaidaspollito 2", "key P down", "key P up");
 		assertEquals(MochilasparacaidasModItems.PARACAIDASPOLLITOON.get(), held());
+		assertEquals(2, player.m_21205_().m_41613_());
 	}
 
 	@Test

@@ -26,10 +26,10 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 			// For a non-living entity the comparison still runs, but this check fails, so even a
 			// matching item changes nothing.
 			if (entity instanceof LivingEntity _entity) {
-				// The result is a new stack built from the item alone, so the held stack's count
-				// and any data it carries are not copied over.
+				// The result is a new stack of as many as are held, so a stack of backpacks
+				// becomes as many parachutes; any data the held stack carries is not copied over.
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASPOLLITO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Only players get the extra call on their inventory; other living entities just
 				// have the main-hand slot set.
@@ -39,7 +39,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILACERDITO.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASCERDITO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -50,7 +50,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILAVACA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASVACA.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -58,7 +58,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILAPERRITO.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASPERRITO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -67,7 +67,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILAAZELOTE.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASAZELOTE.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -75,7 +75,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILARANA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASRANITA.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -86,7 +86,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILALOBITO.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASLOBITO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -94,7 +94,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASSPIDERABIERTA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASSPIDER.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -103,7 +103,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILAZORRITOABIERTA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASZORRITO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -111,7 +111,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILASAMURAABIERTA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASSAMURIA.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -120,7 +120,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILAPOKEBALLABIERTA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASPOKEBALL.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -128,7 +128,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILAPOKERABIERTA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASPOKER.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -137,7 +137,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILADRAGONABIERTO.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASDRAGON.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -145,7 +145,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILAMAGICABIERTA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASMAGICO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -154,7 +154,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILAMEXICOABIERTA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASMEXICO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -162,7 +162,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILAMULTICOLORABIERTA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASMULTICOLOR.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -171,7 +171,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILARENEGADOABIERTA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASRENEGADO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -179,7 +179,7 @@ public class AbrirmochilaOnKeyReleasedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.MOCHILAWEDNESDAYABIERTA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASWEDNESDAY.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

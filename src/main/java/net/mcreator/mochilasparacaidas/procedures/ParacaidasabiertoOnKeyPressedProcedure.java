@@ -21,7 +21,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASPOLLITO.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASPOLLITOON.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -29,7 +29,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASCERDITO.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASCERDITOABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -38,7 +38,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASVACA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASVACAABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -46,7 +46,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASPERRITO.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASPERRITOABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -55,7 +55,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASMEXICO.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASMEXICOABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -63,7 +63,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASAZELOTE.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PATACAIDASAZELOTEABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -72,7 +72,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASRANITA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASRANAABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -80,7 +80,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASLOBITO.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASLOBITOABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -89,7 +89,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASSPIDER.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASPIDERABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -97,7 +97,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASZORRITO.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASZORRITOABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -106,7 +106,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASMULTICOLOR.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASMULTICOLORABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -114,7 +114,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASWEDNESDAY.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASWEDNESDAYABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -123,7 +123,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASRENEGADO.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASRENEGADOABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -131,7 +131,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASPOKEBALL.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASPOKEBALLABIERTA.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -140,7 +140,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASMAGICO.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASMAGICOABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -148,7 +148,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASDRAGON.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASDRAGONABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -157,7 +157,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASPOKER.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASPOKERABIERTA.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -165,7 +165,7 @@ public class ParacaidasabiertoOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MochilasparacaidasModItems.PARACAIDASSAMURIA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.PARACAIDASSAMURAIABIERTO.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
