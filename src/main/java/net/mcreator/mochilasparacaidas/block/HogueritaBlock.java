@@ -46,7 +46,7 @@ public class HogueritaBlock extends Block {
         );
         // Starts from the state the definition builds and sets FACING to NORTH, so a state made
         // without placement still has a defined facing.
-        this.m_49959_(((BlockState)(this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

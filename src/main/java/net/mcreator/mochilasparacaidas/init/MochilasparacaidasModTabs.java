@@ -2,7 +2,6 @@ package net.mcreator.mochilasparacaidas.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class MochilasparacaidasModTabs {
 	public static CreativeModeTab TAB_CAMPAMENTO;
@@ -17,7 +16,7 @@ public class MochilasparacaidasModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Looked up when called, not when load() runs.
-				return new ItemStack((ItemLike) MochilasparacaidasModItems.TIENDADORMIRAZUL.get());
+				return new ItemStack(MochilasparacaidasModItems.TIENDADORMIRAZUL.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -27,7 +26,7 @@ public class MochilasparacaidasModTabs {
 		TAB_PARACAIDAS = new CreativeModeTab("tabparacaidas") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MochilasparacaidasModItems.PARACAIDASPOLLITO.get());
+				return new ItemStack(MochilasparacaidasModItems.PARACAIDASPOLLITO.get());
 			}
 
 			public boolean hasSearchBar() {

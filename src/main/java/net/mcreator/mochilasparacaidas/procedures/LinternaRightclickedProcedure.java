@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class LinternaRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -16,7 +15,7 @@ public class LinternaRightclickedProcedure {
 		// passes, and the main hand is the one replaced.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MochilasparacaidasModItems.LINTERNAENCENDIDA.get());
+				ItemStack _setstack = new ItemStack(MochilasparacaidasModItems.LINTERNAENCENDIDA.get());
 				// The count carries over: a stack of 3 becomes 3 LINTERNAENCENDIDA.
 				_setstack.m_41764_(itemstack.m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
