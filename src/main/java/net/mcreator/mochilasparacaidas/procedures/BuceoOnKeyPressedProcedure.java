@@ -26,13 +26,9 @@ public class BuceoOnKeyPressedProcedure {
         // for null. Either way no slot changes.
         if (entity == null)
             return;
-        double radius4 = 0;
-        double hei = 0;
-        double NumberParticles = 0;
-        double RaioHeight = 0;
         // Armor slot 0 is the feet, slot 3 is the head
         if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASCERDITO.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASCERDITO.get())))) {
             {
                 // Each write replaces whatever stack is already in the slot. This method does not
                 // move the old boots anywhere, and it writes nothing unless the player carries the
@@ -63,7 +59,7 @@ public class BuceoOnKeyPressedProcedure {
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASSPIDER.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASSPIDER.get())))) {
             {
                 // Reached only when PARACAIDASCERDITO is absent. A player carrying both items of
                 // this pair gets the BUZOROSA set, never BUZONEGRO.
@@ -90,7 +86,7 @@ public class BuceoOnKeyPressedProcedure {
         // This is a new if, not an else-if. It is tested even after the first pair has written,
         // and a match here overwrites both slots the first pair set.
         if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASPOLLITO.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASPOLLITO.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
@@ -112,7 +108,7 @@ public class BuceoOnKeyPressedProcedure {
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASPERRITO.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASPERRITO.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
@@ -138,7 +134,7 @@ public class BuceoOnKeyPressedProcedure {
         // a BUZOROJO helmet. A player carrying PARACAIDASVACA and PARACAIDASPOKEBALL therefore
         // ends with BUZOBLANCO boots and a BUZOROJO helmet.
         if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASVACA.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASVACA.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
@@ -160,7 +156,7 @@ public class BuceoOnKeyPressedProcedure {
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASAZELOTE.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASAZELOTE.get())))) {
             {
                 // PARACAIDASDRAGON in the seventh pair writes the same BUZOMORADO pieces. Carrying
                 // both items gives the same final armor either way.
@@ -187,7 +183,7 @@ public class BuceoOnKeyPressedProcedure {
         // Fourth pair. BUZOCAMEL and BUZOVERDE pieces appear only here, so any later match
         // replaces them entirely.
         if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASZORRITO.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASZORRITO.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
@@ -209,7 +205,7 @@ public class BuceoOnKeyPressedProcedure {
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASRANITA.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASRANITA.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
@@ -235,7 +231,7 @@ public class BuceoOnKeyPressedProcedure {
         // PARACAIDASMULTICOLOR further down. Those later pairs change the helmet to BUZONEGRO or
         // BUZOAZUL.
         if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASMAGICO.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASMAGICO.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
@@ -257,7 +253,7 @@ public class BuceoOnKeyPressedProcedure {
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASLOBITO.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASLOBITO.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
@@ -283,7 +279,7 @@ public class BuceoOnKeyPressedProcedure {
         // PARACAIDASPOKER gives BUZOROJO boots with a BUZONEGRO helmet. Each write names its own
         // set, so renaming a set means checking both writes.
         if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASPOKEBALL.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASPOKEBALL.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
@@ -305,7 +301,7 @@ public class BuceoOnKeyPressedProcedure {
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASPOKER.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASPOKER.get())))) {
             {
                 // Reached only when PARACAIDASPOKEBALL is absent. A player carrying both of this
                 // pair's items gets the BUZOBLANCO and BUZOROJO mix.
@@ -333,7 +329,7 @@ public class BuceoOnKeyPressedProcedure {
         // PARACAIDASWEDNESDAY writes the same pieces as PARACAIDASSPIDER. Items in this pair still
         // override any earlier pair's match.
         if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASDRAGON.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASDRAGON.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
@@ -355,7 +351,7 @@ public class BuceoOnKeyPressedProcedure {
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASWEDNESDAY.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASWEDNESDAY.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
@@ -380,7 +376,7 @@ public class BuceoOnKeyPressedProcedure {
         // Eighth pair. PARACAIDASRENEGADO is the only source of BUZOCAMUFLAJE pieces.
         // PARACAIDASMULTICOLOR pairs BUZOROJO boots with a BUZOAZUL helmet.
         if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASRENEGADO.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASRENEGADO.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
@@ -402,7 +398,7 @@ public class BuceoOnKeyPressedProcedure {
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASMULTICOLOR.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASMULTICOLOR.get())))) {
             {
                 // Reached only when PARACAIDASRENEGADO is absent. A player carrying both gets
                 // BUZOCAMUFLAJE, not the BUZOROJO and BUZOAZUL mix.
@@ -430,7 +426,7 @@ public class BuceoOnKeyPressedProcedure {
         // PARACAIDASSAMURIA both give BUZOSAMURAI pieces, so which branch of this pair runs does
         // not change the result.
         if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASMEXICO.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASMEXICO.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
@@ -452,7 +448,7 @@ public class BuceoOnKeyPressedProcedure {
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
-                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASSAMURIA.get())) == true)) {
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASSAMURIA.get())))) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
