@@ -33,8 +33,7 @@ public class BuceoOnKeyPressedProcedure {
                 // Each write replaces whatever stack is already in the slot. This method does not
                 // move the old boots anywhere, and it writes nothing unless the player carries the
                 // chute item.
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     // Each call builds a fresh ItemStack with the default count of one, so the
                     // slot always ends up holding a single piece.
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOROSA_BOOTS.get()));
@@ -42,19 +41,18 @@ public class BuceoOnKeyPressedProcedure {
                     // together when adding or moving a write.
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOROSA_BOOTS.get()));
                 }
             }
             {
                 // The helmet write is separate from the boots write, so the two pieces can come
                 // from different sets, as they do in the sixth and eighth pairs.
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOROSA_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOROSA_HELMET.get()));
                 }
             }
@@ -63,22 +61,20 @@ public class BuceoOnKeyPressedProcedure {
             {
                 // Reached only when PARACAIDASCERDITO is absent. A player carrying both items of
                 // this pair gets the BUZOROSA set, never BUZONEGRO.
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZONEGRO_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZONEGRO_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZONEGRO_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZONEGRO_HELMET.get()));
                 }
             }
@@ -88,44 +84,40 @@ public class BuceoOnKeyPressedProcedure {
         if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASPOLLITO.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOAMARILLO_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOAMARILLO_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOAMARILLO_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOAMARILLO_HELMET.get()));
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASPERRITO.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOGRIS_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOGRIS_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOGRIS_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOGRIS_HELMET.get()));
                 }
             }
@@ -136,22 +128,20 @@ public class BuceoOnKeyPressedProcedure {
         if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASVACA.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOBLANCO_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOBLANCO_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOBLANCO_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOBLANCO_HELMET.get()));
                 }
             }
@@ -160,22 +150,20 @@ public class BuceoOnKeyPressedProcedure {
             {
                 // PARACAIDASDRAGON in the seventh pair writes the same BUZOMORADO pieces. Carrying
                 // both items gives the same final armor either way.
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOMORADO_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOMORADO_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOMORADO_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOMORADO_HELMET.get()));
                 }
             }
@@ -185,44 +173,40 @@ public class BuceoOnKeyPressedProcedure {
         if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASZORRITO.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOCAMEL_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOCAMEL_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOCAMEL_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOCAMEL_HELMET.get()));
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASRANITA.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOVERDE_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOVERDE_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOVERDE_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOVERDE_HELMET.get()));
                 }
             }
@@ -233,44 +217,40 @@ public class BuceoOnKeyPressedProcedure {
         if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASMAGICO.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOAZUL_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOAZUL_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOAZUL_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOAZUL_HELMET.get()));
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASLOBITO.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOROJO_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOROJO_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOROJO_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOROJO_HELMET.get()));
                 }
             }
@@ -281,22 +261,20 @@ public class BuceoOnKeyPressedProcedure {
         if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASPOKEBALL.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOBLANCO_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOBLANCO_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOROJO_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOROJO_HELMET.get()));
                 }
             }
@@ -305,22 +283,20 @@ public class BuceoOnKeyPressedProcedure {
             {
                 // Reached only when PARACAIDASPOKEBALL is absent. A player carrying both of this
                 // pair's items gets the BUZOBLANCO and BUZOROJO mix.
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOROJO_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOROJO_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZONEGRO_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZONEGRO_HELMET.get()));
                 }
             }
@@ -331,44 +307,40 @@ public class BuceoOnKeyPressedProcedure {
         if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASDRAGON.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOMORADO_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOMORADO_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOMORADO_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOMORADO_HELMET.get()));
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASWEDNESDAY.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZONEGRO_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZONEGRO_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZONEGRO_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZONEGRO_HELMET.get()));
                 }
             }
@@ -378,22 +350,20 @@ public class BuceoOnKeyPressedProcedure {
         if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASRENEGADO.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOCAMUFLAJE_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOCAMUFLAJE_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOCAMUFLAJE_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOCAMUFLAJE_HELMET.get()));
                 }
             }
@@ -402,22 +372,20 @@ public class BuceoOnKeyPressedProcedure {
             {
                 // Reached only when PARACAIDASRENEGADO is absent. A player carrying both gets
                 // BUZOCAMUFLAJE, not the BUZOROJO and BUZOAZUL mix.
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOROJO_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOROJO_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOAZUL_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOAZUL_HELMET.get()));
                 }
             }
@@ -428,44 +396,40 @@ public class BuceoOnKeyPressedProcedure {
         if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASMEXICO.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOSAMURAI_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOSAMURAI_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOSAMURAI_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOSAMURAI_HELMET.get()));
                 }
             }
         } else if ((entity instanceof Player _playerHasItem
                 && _playerHasItem.m_150109_().m_36063_(new ItemStack(MochilasparacaidasModItems.PARACAIDASSAMURIA.get())))) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(MochilasparacaidasModItems.BUZOSAMURAI_BOOTS.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MochilasparacaidasModItems.BUZOSAMURAI_BOOTS.get()));
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(MochilasparacaidasModItems.BUZOSAMURAI_HELMET.get()));
                     _player.m_150109_().m_6596_();
                 } else {
-                    if (_ent instanceof LivingEntity _entity)
+                    if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MochilasparacaidasModItems.BUZOSAMURAI_HELMET.get()));
                 }
             }
